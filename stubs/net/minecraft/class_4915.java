@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ItemModelGenerator: it holds no models (the game is not served here).
+package net.minecraft;
+
+public class class_4915 {}
