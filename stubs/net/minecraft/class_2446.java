@@ -18,17 +18,17 @@ public abstract class class_2446 {
 
 	public abstract void method_10419();
 
-	private static String id(class_1935 item) {
-		return class_7923.field_41178.method_10221(item.method_8389()).toString();
+	private static class_2960 id(class_1935 item) {
+		return class_7923.field_41178.method_10221(item.method_8389());
 	}
 
 	public static String method_32807(class_1935 item) {
-		return "has_" + class_7923.field_41178.method_10221(item.method_8389()).method_12832();
+		return "has_" + id(item).method_12832();
 	}
 
 	/** Met once the item is in the inventory. */
 	public Map<String, Object> method_10426(class_1935 item) {
-		return json("trigger", "minecraft:inventory_changed", "conditions", json("items", List.of(json("items", id(item)))));
+		return json("trigger", "minecraft:inventory_changed", "conditions", json("items", List.of(json("items", id(item).toString()))));
 	}
 
 	public ShapedBuilder method_62747(class_7800 category, class_1935 output, int count) {
@@ -55,7 +55,7 @@ public abstract class class_2446 {
 		}
 
 		public ShapedBuilder method_10434(char symbol, class_1935 item) {
-			key.put(String.valueOf(symbol), id(item));
+			key.put(String.valueOf(symbol), id(item).toString());
 			return this;
 		}
 
@@ -71,7 +71,7 @@ public abstract class class_2446 {
 
 		/** The recipe takes the output's id; its advancement unlocks it on any of the criteria. */
 		public void method_10431(class_8790 exporter) {
-			class_2960 id = class_7923.field_41178.method_10221(output);
+			class_2960 id = id(output);
 			exporter.accept(id,
 					json("type", "minecraft:crafting_shaped", "category", category.id, "key", key, "pattern", pattern,
 							"result", json("count", count, "id", id.toString())),
