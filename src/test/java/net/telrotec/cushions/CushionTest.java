@@ -109,12 +109,9 @@ class CushionTest {
 
 		setRule(world, true);
 		use(world, player);
-		assertEquals(List.of(POS.x() + 1.5, POS.z() + 1.5), List.of(seat.method_23317(), seat.method_23321()));
-		assertSame(seat, mob.method_5854());
-		world.tick();
 		assertTrue(seat.method_31481());
 		assertNull(mob.method_5854());
-		assertFalse(mob.method_24515().equals(POS));
+		assertEquals(List.of(POS.x() + 1.5, POS.z() + 1.5), List.of(mob.method_23317(), mob.method_23321()));
 		assertNull(player.method_5854());
 	}
 

@@ -83,8 +83,9 @@ public class CushionBlock extends class_2248 {
 				// Sneaking instead empties an occupied seat, if the gamerule allows it.
 				if (world instanceof class_3218 serverWorld && entity != null && entity.method_5782()) {
 					if (serverWorld.method_64395().method_8355(ComfortableCushions.PLAYER_CAN_KICK_ENTITIES)) {
-						entity.method_29239();
-						entity.method_45166(1, 0, 1);
+						class_1297 passenger = entity.method_5685().get(0);
+						passenger.method_29239();
+						passenger.method_45166(1, 0, 1);
 					} else if (!serverWorld.method_64395().method_8355(ComfortableCushions.PLAYER_CAN_KICK_ENTITIES)) {
 						player.method_7353(class_2561.method_43470("You Can't Kick An Entity Off Of A Cushion. The Gamerule If Set To False.").method_27692(class_124.field_1079), true);
 					}
