@@ -42,7 +42,7 @@ public class CushionBlock extends class_2248 {
 			if (world instanceof class_3218 serverWorld && serverWorld.method_64395().method_8355(ComfortableCushions.MOBS_CAN_SIT)) {
 				// Reuse any seat already inside this block's cube. Spawning one per step would
 				// pile up seats on the same cushion.
-				List<CushionEntity> entities = world.method_18023(CCEntities.CUSHION, (new class_238(pos)), (chustion) -> true);
+				List<CushionEntity> entities = world.method_18023(CCEntities.CUSHION, (new class_238(pos)), (cushion) -> true);
 				class_1297 seat = null;
 
 				if (entities.isEmpty()) {
@@ -70,7 +70,7 @@ public class CushionBlock extends class_2248 {
 		// The client does nothing here but still returns the same result as the server.
 		if (world.method_8608()) {} else {
 			class_1297 entity = null;
-			List<CushionEntity> entities = world.method_18023(CCEntities.CUSHION, (new class_238(pos)), (chustion) -> true);
+			List<CushionEntity> entities = world.method_18023(CCEntities.CUSHION, (new class_238(pos)), (cushion) -> true);
 			if (entities.isEmpty()) {
 				// Past the client check the world is taken to be a server world.
 				entity = CCEntities.CUSHION.method_47821((class_3218) world, pos, class_3730.field_16461);
