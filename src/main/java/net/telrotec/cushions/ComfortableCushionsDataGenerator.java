@@ -22,8 +22,8 @@ public class ComfortableCushionsDataGenerator implements DataGeneratorEntrypoint
 		FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 		// The registry lookup is built once, off the calling thread, and the same future is shared
 		// with every provider made through toFactory.
-		CompletableFuture<class_7225.class_7874> completableFuture = CompletableFuture.supplyAsync(class_7887::method_46817, class_156.method_18349());
-		pack.method_46566(toFactory(CCRecipeProvider.Provider::new, completableFuture));
+		CompletableFuture<class_7225.class_7874> registriesFuture = CompletableFuture.supplyAsync(class_7887::method_46817, class_156.method_18349());
+		pack.method_46566(toFactory(CCRecipeProvider.Provider::new, registriesFuture));
 		pack.addProvider(CCBlockLootTableProvider::new);
 		pack.addProvider(CCBlockTagProvider::new);
 		pack.addProvider(CCItemTagProvider::new);

@@ -22,8 +22,8 @@ public class CCItemTagProvider extends FabricTagProvider.ItemTagProvider {
      */
     public static class_6862<class_1792> CUSHIONS = class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("cushions", "cushions"));
 
-    public CCItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> completableFuture) {
-        super(output, completableFuture);
+    public CCItemTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
+        super(output, registriesFuture);
     }
 
     /**
