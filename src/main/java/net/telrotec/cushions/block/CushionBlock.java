@@ -69,21 +69,21 @@ public class CushionBlock extends class_2248 {
 			class_3965 hit) {
 		// The client does nothing here but still returns the same result as the server.
 		if (world.method_8608()) {} else {
-			class_1297 entity = null;
+			class_1297 seat = null;
 			List<CushionEntity> entities = world.method_18023(CCEntities.CUSHION, (new class_238(pos)), (cushion) -> true);
 			if (entities.isEmpty()) {
 				// Past the client check the world is taken to be a server world.
-				entity = CCEntities.CUSHION.method_47821((class_3218) world, pos, class_3730.field_16461);
+				seat = CCEntities.CUSHION.method_47821((class_3218) world, pos, class_3730.field_16461);
 			} else {
-				entity = entities.get(0);
+				seat = entities.get(0);
 			}
 			if (!player.method_5715()) {
-				player.method_5804(entity);
+				player.method_5804(seat);
 			} else if (player.method_5715()) {
 				// Sneaking instead empties an occupied seat, if the gamerule allows it.
-				if (world instanceof class_3218 serverWorld && entity != null && entity.method_5782()) {
+				if (world instanceof class_3218 serverWorld && seat != null && seat.method_5782()) {
 					if (serverWorld.method_64395().method_8355(ComfortableCushions.PLAYER_CAN_KICK_ENTITIES)) {
-						class_1297 passenger = entity.method_5685().get(0);
+						class_1297 passenger = seat.method_5685().get(0);
 						passenger.method_29239();
 						passenger.method_45166(1, 0, 1);
 					} else if (!serverWorld.method_64395().method_8355(ComfortableCushions.PLAYER_CAN_KICK_ENTITIES)) {
